@@ -17,7 +17,7 @@ public class DialogUtil {
         AlertDialog.Builder builder = new AlertDialog.Builder(context);
         final View view = LayoutInflater.from(context).inflate(R.layout.mdialog, null);
 
-        CircleProgressBar progressWheel = (CircleProgressBar) view
+        CircleProgressBar progressWheel = view
                 .findViewById(R.id.progressWithoutBg);
         progressWheel.setColorSchemeResources(android.R.color.holo_red_light);
 
